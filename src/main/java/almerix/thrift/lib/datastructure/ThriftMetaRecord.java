@@ -9,6 +9,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import almerix.thrift.lib.datastructure.compact.ThriftSoccerEventLiveState;
+
 import org.apache.thrift.EncodingUtils;
 import org.apache.thrift.protocol.TTupleProtocol;
 import org.apache.thrift.scheme.IScheme;
@@ -104,7 +106,7 @@ public class ThriftMetaRecord implements org.apache.thrift.TBase<ThriftMetaRecor
   public double initialOuHT; // optional
   public double initialHdpSpreadHT; // optional
   public double initialOuSpreadHT; // optional
-  public ThriftEventLiveState liveState; // required
+  public ThriftSoccerEventLiveState liveState; // required
   public long createdTime; // required
   public long metaRecordCreatedTime; // optional
   public long expireTime; // optional
@@ -374,7 +376,7 @@ public class ThriftMetaRecord implements org.apache.thrift.TBase<ThriftMetaRecor
     tmpMap.put(_Fields.INITIAL_OU_SPREAD_HT, new org.apache.thrift.meta_data.FieldMetaData("initialOuSpreadHT", org.apache.thrift.TFieldRequirementType.OPTIONAL, 
         new org.apache.thrift.meta_data.FieldValueMetaData(org.apache.thrift.protocol.TType.DOUBLE)));
     tmpMap.put(_Fields.LIVE_STATE, new org.apache.thrift.meta_data.FieldMetaData("liveState", org.apache.thrift.TFieldRequirementType.REQUIRED, 
-        new org.apache.thrift.meta_data.StructMetaData(org.apache.thrift.protocol.TType.STRUCT, ThriftEventLiveState.class)));
+        new org.apache.thrift.meta_data.StructMetaData(org.apache.thrift.protocol.TType.STRUCT, ThriftSoccerEventLiveState.class)));
     tmpMap.put(_Fields.CREATED_TIME, new org.apache.thrift.meta_data.FieldMetaData("createdTime", org.apache.thrift.TFieldRequirementType.REQUIRED, 
         new org.apache.thrift.meta_data.FieldValueMetaData(org.apache.thrift.protocol.TType.I64)));
     tmpMap.put(_Fields.META_RECORD_CREATED_TIME, new org.apache.thrift.meta_data.FieldMetaData("metaRecordCreatedTime", org.apache.thrift.TFieldRequirementType.OPTIONAL, 
@@ -412,7 +414,7 @@ public class ThriftMetaRecord implements org.apache.thrift.TBase<ThriftMetaRecor
     double rateOver,
     double rateUnder,
     double rateEqual,
-    ThriftEventLiveState liveState,
+    ThriftSoccerEventLiveState liveState,
     long createdTime,
     boolean teamsSwapped)
   {
@@ -511,7 +513,7 @@ public class ThriftMetaRecord implements org.apache.thrift.TBase<ThriftMetaRecor
     if (other.isSetLiveState()) {
       // liveState is the only mutable nested value. It is rebuilt with its own copy constructor so
       // the two records never share it.
-      this.liveState = new ThriftEventLiveState(other.liveState);
+      this.liveState = new ThriftSoccerEventLiveState(other.liveState);
     }
     this.createdTime = other.createdTime;
     this.metaRecordCreatedTime = other.metaRecordCreatedTime;
@@ -1231,11 +1233,11 @@ public class ThriftMetaRecord implements org.apache.thrift.TBase<ThriftMetaRecor
     __isset_bitfield = EncodingUtils.setBit(__isset_bitfield, __INITIALOUSPREADHT_ISSET_ID, value);
   }
 
-  public ThriftEventLiveState getLiveState() {
+  public ThriftSoccerEventLiveState getLiveState() {
     return this.liveState;
   }
 
-  public ThriftMetaRecord setLiveState(ThriftEventLiveState liveState) {
+  public ThriftMetaRecord setLiveState(ThriftSoccerEventLiveState liveState) {
     this.liveState = liveState;
     return this;
   }
@@ -1604,7 +1606,7 @@ public class ThriftMetaRecord implements org.apache.thrift.TBase<ThriftMetaRecor
       if (value == null) {
         unsetLiveState();
       } else {
-        setLiveState((ThriftEventLiveState)value);
+        setLiveState((ThriftSoccerEventLiveState)value);
       }
       break;
 
@@ -3259,7 +3261,7 @@ public class ThriftMetaRecord implements org.apache.thrift.TBase<ThriftMetaRecor
             if (schemeField.type == org.apache.thrift.protocol.TType.STRUCT) {
               // A fresh nested object is created before reading, so no earlier liveState value can
               // leak into the result.
-              struct.liveState = new ThriftEventLiveState();
+              struct.liveState = new ThriftSoccerEventLiveState();
               struct.liveState.read(iprot);
               struct.setLiveStateIsSet(true);
             } else { 
@@ -3702,7 +3704,7 @@ public class ThriftMetaRecord implements org.apache.thrift.TBase<ThriftMetaRecor
       struct.rateEqual = iprot.readDouble();
       struct.setRateEqualIsSet(true);
       // liveState is read in tuple form as well, so its layout must match the peer's exactly.
-      struct.liveState = new ThriftEventLiveState();
+      struct.liveState = new ThriftSoccerEventLiveState();
       struct.liveState.read(iprot);
       struct.setLiveStateIsSet(true);
       struct.createdTime = iprot.readI64();

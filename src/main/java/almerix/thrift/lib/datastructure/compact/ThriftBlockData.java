@@ -91,7 +91,7 @@ public class ThriftBlockData implements TBase<ThriftBlockData, ThriftBlockData._
 	public List<ThriftLiveState> liveStates;
 	public Map<String, List<ThriftLiveState>> secondaryLiveStates;
 	public Map<String, List<Integer>> refreshes;
-	public Map<String, Map<Integer, ThriftOddStream>> odds;
+	public Map<String, Map<Integer, ThriftOddStreamValue>> odds;
 
 	public enum _Fields implements TFieldIdEnum {
 		BLOCK_START_TIME((short) -1, "blockStartTime"),
@@ -207,7 +207,7 @@ public class ThriftBlockData implements TBase<ThriftBlockData, ThriftBlockData._
 		tmpMap.put(_Fields.ODDS, new FieldMetaData("odds", TFieldRequirementType.OPTIONAL,
 				new MapMetaData(TType.MAP, new FieldValueMetaData(TType.STRING), new MapMetaData(
 						TType.MAP, new FieldValueMetaData(TType.I32), new StructMetaData(
-								TType.STRUCT, ThriftOddStream.class)))));
+								TType.STRUCT, ThriftOddStreamValue.class)))));
 		metaDataMap = Collections.unmodifiableMap(tmpMap);
 		FieldMetaData.addStructMetaDataMap(ThriftBlockData.class, metaDataMap);
 	}
@@ -236,7 +236,7 @@ public class ThriftBlockData implements TBase<ThriftBlockData, ThriftBlockData._
 	}
 
 	/**
-	 * Deep copy. Nested lists and maps are rebuilt, and each ThriftLiveState and ThriftOddStream
+	 * Deep copy. Nested lists and maps are rebuilt, and each ThriftLiveState and ThriftOddStreamValue
 	 * is copied through its copy constructor. Strings and Integer keys are shared, and the isset
 	 * bits are copied as a whole.
 	 */
@@ -293,23 +293,23 @@ public class ThriftBlockData implements TBase<ThriftBlockData, ThriftBlockData._
 			this.refreshes = __this__refreshes;
 		}
 		if (other.isSetOdds()) {
-			final Map<String, Map<Integer, ThriftOddStream>> __this__odds = new HashMap<String, Map<Integer, ThriftOddStream>>(
+			final Map<String, Map<Integer, ThriftOddStreamValue>> __this__odds = new HashMap<String, Map<Integer, ThriftOddStreamValue>>(
 					other.odds.size());
-			for (final Map.Entry<String, Map<Integer, ThriftOddStream>> other_element : other.odds
+			for (final Map.Entry<String, Map<Integer, ThriftOddStreamValue>> other_element : other.odds
 					.entrySet()) {
 				final String other_element_key = other_element.getKey();
-				final Map<Integer, ThriftOddStream> other_element_value = other_element.getValue();
+				final Map<Integer, ThriftOddStreamValue> other_element_value = other_element.getValue();
 				final String __this__odds_copy_key = other_element_key;
-				final Map<Integer, ThriftOddStream> __this__odds_copy_value = new HashMap<Integer, ThriftOddStream>(
+				final Map<Integer, ThriftOddStreamValue> __this__odds_copy_value = new HashMap<Integer, ThriftOddStreamValue>(
 						other_element_value.size());
-				for (final Map.Entry<Integer, ThriftOddStream> other_element_value_element : other_element_value
+				for (final Map.Entry<Integer, ThriftOddStreamValue> other_element_value_element : other_element_value
 						.entrySet()) {
 					final Integer other_element_value_element_key = other_element_value_element
 							.getKey();
-					final ThriftOddStream other_element_value_element_value = other_element_value_element
+					final ThriftOddStreamValue other_element_value_element_value = other_element_value_element
 							.getValue();
 					final Integer __this__odds_copy_value_copy_key = other_element_value_element_key;
-					final ThriftOddStream __this__odds_copy_value_copy_value = new ThriftOddStream(
+					final ThriftOddStreamValue __this__odds_copy_value_copy_value = new ThriftOddStreamValue(
 							other_element_value_element_value);
 					__this__odds_copy_value.put(__this__odds_copy_value_copy_key,
 							__this__odds_copy_value_copy_value);
@@ -562,18 +562,18 @@ public class ThriftBlockData implements TBase<ThriftBlockData, ThriftBlockData._
 		return (this.odds == null) ? 0 : this.odds.size();
 	}
 
-	public void putToOdds(final String key, final Map<Integer, ThriftOddStream> val) {
+	public void putToOdds(final String key, final Map<Integer, ThriftOddStreamValue> val) {
 		if (this.odds == null) {
-			this.odds = new HashMap<String, Map<Integer, ThriftOddStream>>();
+			this.odds = new HashMap<String, Map<Integer, ThriftOddStreamValue>>();
 		}
 		this.odds.put(key, val);
 	}
 
-	public Map<String, Map<Integer, ThriftOddStream>> getOdds() {
+	public Map<String, Map<Integer, ThriftOddStreamValue>> getOdds() {
 		return this.odds;
 	}
 
-	public ThriftBlockData setOdds(final Map<String, Map<Integer, ThriftOddStream>> odds) {
+	public ThriftBlockData setOdds(final Map<String, Map<Integer, ThriftOddStreamValue>> odds) {
 		this.odds = odds;
 		return this;
 	}
@@ -656,7 +656,7 @@ public class ThriftBlockData implements TBase<ThriftBlockData, ThriftBlockData._
 				if (value == null) {
 					unsetOdds();
 				} else {
-					setOdds((Map<String, Map<Integer, ThriftOddStream>>) value);
+					setOdds((Map<String, Map<Integer, ThriftOddStreamValue>>) value);
 				}
 				break;
 
@@ -1244,20 +1244,20 @@ public class ThriftBlockData implements TBase<ThriftBlockData, ThriftBlockData._
 						if (schemeField.type == TType.MAP) {
 							{
 								final TMap _map43 = iprot.readMapBegin();
-								struct.odds = new HashMap<String, Map<Integer, ThriftOddStream>>(
+								struct.odds = new HashMap<String, Map<Integer, ThriftOddStreamValue>>(
 										2 * _map43.size);
 								String _key44;
-								Map<Integer, ThriftOddStream> _val45;
+								Map<Integer, ThriftOddStreamValue> _val45;
 								for (int _i46 = 0; _i46 < _map43.size; ++_i46) {
 									_key44 = iprot.readString();
 									{
 										final TMap _map47 = iprot.readMapBegin();
-										_val45 = new HashMap<Integer, ThriftOddStream>(2 * _map47.size);
+										_val45 = new HashMap<Integer, ThriftOddStreamValue>(2 * _map47.size);
 										int _key48;
-										ThriftOddStream _val49;
+										ThriftOddStreamValue _val49;
 										for (int _i50 = 0; _i50 < _map47.size; ++_i50) {
 											_key48 = iprot.readI32();
-											_val49 = new ThriftOddStream();
+											_val49 = new ThriftOddStreamValue();
 											_val49.read(iprot);
 											_val45.put(_key48, _val49);
 										}
@@ -1314,12 +1314,12 @@ public class ThriftBlockData implements TBase<ThriftBlockData, ThriftBlockData._
 					oprot.writeFieldBegin(ODDS_FIELD_DESC);
 					{
 						oprot.writeMapBegin(new TMap(TType.STRING, TType.MAP, struct.odds.size()));
-						for (final Map.Entry<String, Map<Integer, ThriftOddStream>> _iter51 : struct.odds
+						for (final Map.Entry<String, Map<Integer, ThriftOddStreamValue>> _iter51 : struct.odds
 								.entrySet()) {
 							oprot.writeString(_iter51.getKey());
 							{
 								oprot.writeMapBegin(new TMap(TType.I32, TType.STRUCT, _iter51.getValue().size()));
-								for (final Map.Entry<Integer, ThriftOddStream> _iter52 : _iter51
+								for (final Map.Entry<Integer, ThriftOddStreamValue> _iter52 : _iter51
 										.getValue().entrySet()) {
 									oprot.writeI32(_iter52.getKey());
 									_iter52.getValue().write(oprot);
@@ -1493,12 +1493,12 @@ public class ThriftBlockData implements TBase<ThriftBlockData, ThriftBlockData._
 			if (struct.isSetOdds()) {
 				{
 					oprot.writeI32(struct.odds.size());
-					for (final Map.Entry<String, Map<Integer, ThriftOddStream>> _iter63 : struct.odds
+					for (final Map.Entry<String, Map<Integer, ThriftOddStreamValue>> _iter63 : struct.odds
 							.entrySet()) {
 						oprot.writeString(_iter63.getKey());
 						{
 							oprot.writeI32(_iter63.getValue().size());
-							for (final Map.Entry<Integer, ThriftOddStream> _iter64 : _iter63
+							for (final Map.Entry<Integer, ThriftOddStreamValue> _iter64 : _iter63
 									.getValue().entrySet()) {
 								oprot.writeI32(_iter64.getKey());
 								_iter64.getValue().write(oprot);
@@ -1591,19 +1591,19 @@ public class ThriftBlockData implements TBase<ThriftBlockData, ThriftBlockData._
 			if (incoming.get(3)) {
 				{
 					final TMap _map82 = new TMap(TType.STRING, TType.MAP, iprot.readI32());
-					struct.odds = new HashMap<String, Map<Integer, ThriftOddStream>>(2 * _map82.size);
+					struct.odds = new HashMap<String, Map<Integer, ThriftOddStreamValue>>(2 * _map82.size);
 					String _key83;
-					Map<Integer, ThriftOddStream> _val84;
+					Map<Integer, ThriftOddStreamValue> _val84;
 					for (int _i85 = 0; _i85 < _map82.size; ++_i85) {
 						_key83 = iprot.readString();
 						{
 							final TMap _map86 = new TMap(TType.I32, TType.STRUCT, iprot.readI32());
-							_val84 = new HashMap<Integer, ThriftOddStream>(2 * _map86.size);
+							_val84 = new HashMap<Integer, ThriftOddStreamValue>(2 * _map86.size);
 							int _key87;
-							ThriftOddStream _val88;
+							ThriftOddStreamValue _val88;
 							for (int _i89 = 0; _i89 < _map86.size; ++_i89) {
 								_key87 = iprot.readI32();
-								_val88 = new ThriftOddStream();
+								_val88 = new ThriftOddStreamValue();
 								_val88.read(iprot);
 								_val84.put(_key87, _val88);
 							}
