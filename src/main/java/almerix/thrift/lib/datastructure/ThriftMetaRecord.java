@@ -578,8 +578,8 @@ public class ThriftMetaRecord implements org.apache.thrift.TBase<ThriftMetaRecor
     this.createdTime = 0;
     setMetaRecordCreatedTimeIsSet(false);
     this.metaRecordCreatedTime = 0;
-    // Back to the constructor's default of 0. Its bit is not cleared here, so a previously set
-    // expireTime still counts as set.
+    // Back to the constructor's default of 0, unset.
+    setExpireTimeIsSet(false);
     this.expireTime = 0;
     setTeamsSwappedIsSet(false);
     this.teamsSwapped = false;
