@@ -1230,7 +1230,7 @@ public class ThriftOddStreamValue
             if (!struct.isSetTimestamp()) {
                 throw new org.apache.thrift.protocol.TProtocolException(
                         "Required field 'timestamp' was not found in serialized data! Struct: "
-                                + toString());
+                                + struct.toString());
             }
             // Called after the required check so both primitive and any future non-primitive
             // requirements are enforced.
