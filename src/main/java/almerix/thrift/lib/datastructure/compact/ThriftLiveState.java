@@ -1129,7 +1129,7 @@ public class ThriftLiveState implements TBase<ThriftLiveState, ThriftLiveState._
       // Data lacking field -1 is rejected here. Optional fields that are absent keep whatever
       // values the struct already held.
       if (!struct.isSetTimestamp()) {
-        throw new TProtocolException("Required field 'timestamp' was not found in serialized data! Struct: " + this.toString());
+        throw new TProtocolException("Required field 'timestamp' was not found in serialized data! Struct: " + struct.toString());
       }
       // validate currently has an empty body, so it accepts every state. The required-timestamp
       // rule is enforced only by the check above.
