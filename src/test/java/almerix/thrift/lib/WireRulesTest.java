@@ -86,6 +86,7 @@ public class WireRulesTest {
   private static void assertRejected(String fieldName, TException e) {
     assertTrue(e instanceof TProtocolException);
     assertTrue(e.getMessage(), e.getMessage().contains("'" + fieldName + "'"));
+    assertTrue(e.getMessage(), e.getMessage().contains("Struct: Thrift"));
   }
 
   @Test

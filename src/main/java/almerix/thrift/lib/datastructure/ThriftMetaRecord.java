@@ -3321,22 +3321,22 @@ public class ThriftMetaRecord implements org.apache.thrift.TBase<ThriftMetaRecor
 
       // check for required fields of primitive type, which can't be checked in the validate method
       if (!struct.isSetOddId()) {
-        throw new org.apache.thrift.protocol.TProtocolException("Required field 'oddId' was not found in serialized data! Struct: " + toString());
+        throw new org.apache.thrift.protocol.TProtocolException("Required field 'oddId' was not found in serialized data! Struct: " + struct.toString());
       }
       if (!struct.isSetRateOver()) {
-        throw new org.apache.thrift.protocol.TProtocolException("Required field 'rateOver' was not found in serialized data! Struct: " + toString());
+        throw new org.apache.thrift.protocol.TProtocolException("Required field 'rateOver' was not found in serialized data! Struct: " + struct.toString());
       }
       if (!struct.isSetRateUnder()) {
-        throw new org.apache.thrift.protocol.TProtocolException("Required field 'rateUnder' was not found in serialized data! Struct: " + toString());
+        throw new org.apache.thrift.protocol.TProtocolException("Required field 'rateUnder' was not found in serialized data! Struct: " + struct.toString());
       }
       if (!struct.isSetRateEqual()) {
-        throw new org.apache.thrift.protocol.TProtocolException("Required field 'rateEqual' was not found in serialized data! Struct: " + toString());
+        throw new org.apache.thrift.protocol.TProtocolException("Required field 'rateEqual' was not found in serialized data! Struct: " + struct.toString());
       }
       if (!struct.isSetCreatedTime()) {
-        throw new org.apache.thrift.protocol.TProtocolException("Required field 'createdTime' was not found in serialized data! Struct: " + toString());
+        throw new org.apache.thrift.protocol.TProtocolException("Required field 'createdTime' was not found in serialized data! Struct: " + struct.toString());
       }
       if (!struct.isSetTeamsSwapped()) {
-        throw new org.apache.thrift.protocol.TProtocolException("Required field 'teamsSwapped' was not found in serialized data! Struct: " + toString());
+        throw new org.apache.thrift.protocol.TProtocolException("Required field 'teamsSwapped' was not found in serialized data! Struct: " + struct.toString());
       }
       // Reference-type required fields and the nested struct are checked after all input has been
       // consumed.

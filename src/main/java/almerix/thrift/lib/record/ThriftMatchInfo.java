@@ -1920,39 +1920,37 @@ public class ThriftMatchInfo implements TBase<ThriftMatchInfo, ThriftMatchInfo._
 
       // check for required fields of primitive type, which can't be checked in the validate method
       if (!struct.isSetHostPointHalfTime()) {
-        // toString() here is the scheme object's own, not the struct's, so the message does not
-        // show the field values.
-        throw new TProtocolException("Required field 'hostPointHalfTime' was not found in serialized data! Struct: " + toString());
+        throw new TProtocolException("Required field 'hostPointHalfTime' was not found in serialized data! Struct: " + struct.toString());
       }
       if (!struct.isSetGuestPointHalfTime()) {
-        throw new TProtocolException("Required field 'guestPointHalfTime' was not found in serialized data! Struct: " + toString());
+        throw new TProtocolException("Required field 'guestPointHalfTime' was not found in serialized data! Struct: " + struct.toString());
       }
       if (!struct.isSetHostPointFullTime()) {
-        throw new TProtocolException("Required field 'hostPointFullTime' was not found in serialized data! Struct: " + toString());
+        throw new TProtocolException("Required field 'hostPointFullTime' was not found in serialized data! Struct: " + struct.toString());
       }
       if (!struct.isSetGuestPointFullTime()) {
-        throw new TProtocolException("Required field 'guestPointFullTime' was not found in serialized data! Struct: " + toString());
+        throw new TProtocolException("Required field 'guestPointFullTime' was not found in serialized data! Struct: " + struct.toString());
       }
       if (!struct.isSetHostExpelledHalfTime()) {
-        throw new TProtocolException("Required field 'hostExpelledHalfTime' was not found in serialized data! Struct: " + toString());
+        throw new TProtocolException("Required field 'hostExpelledHalfTime' was not found in serialized data! Struct: " + struct.toString());
       }
       if (!struct.isSetGuestExpelledHalfTime()) {
-        throw new TProtocolException("Required field 'guestExpelledHalfTime' was not found in serialized data! Struct: " + toString());
+        throw new TProtocolException("Required field 'guestExpelledHalfTime' was not found in serialized data! Struct: " + struct.toString());
       }
       if (!struct.isSetHostExpelledFullTime()) {
-        throw new TProtocolException("Required field 'hostExpelledFullTime' was not found in serialized data! Struct: " + toString());
+        throw new TProtocolException("Required field 'hostExpelledFullTime' was not found in serialized data! Struct: " + struct.toString());
       }
       if (!struct.isSetGuestExpelledFullTime()) {
-        throw new TProtocolException("Required field 'guestExpelledFullTime' was not found in serialized data! Struct: " + toString());
+        throw new TProtocolException("Required field 'guestExpelledFullTime' was not found in serialized data! Struct: " + struct.toString());
       }
       if (!struct.isSetStartTime()) {
-        throw new TProtocolException("Required field 'startTime' was not found in serialized data! Struct: " + toString());
+        throw new TProtocolException("Required field 'startTime' was not found in serialized data! Struct: " + struct.toString());
       }
       if (!struct.isSetEndTime()) {
-        throw new TProtocolException("Required field 'endTime' was not found in serialized data! Struct: " + toString());
+        throw new TProtocolException("Required field 'endTime' was not found in serialized data! Struct: " + struct.toString());
       }
       if (!struct.isSetVersion()) {
-        throw new TProtocolException("Required field 'version' was not found in serialized data! Struct: " + toString());
+        throw new TProtocolException("Required field 'version' was not found in serialized data! Struct: " + struct.toString());
       }
       // validate() then covers the reference-typed required fields, which are null when their ids
       // never appeared in the input.

@@ -1287,12 +1287,12 @@ public class ThriftBlockData implements TBase<ThriftBlockData, ThriftBlockData._
 			if (!struct.isSetBlockStartTime()) {
 				throw new TProtocolException(
 						"Required field 'blockStartTime' was not found in serialized data! Struct: "
-								+ toString());
+								+ struct.toString());
 			}
 			if (!struct.isSetLookBack()) {
 				throw new TProtocolException(
 						"Required field 'lookBack' was not found in serialized data! Struct: "
-								+ toString());
+								+ struct.toString());
 			}
 			// After the primitive checks, validate() rejects a message that lacked eventId or
 			// oddType.

@@ -2106,28 +2106,27 @@ public class ThriftRecord implements TBase<ThriftRecord, ThriftRecord._Fields>, 
       iprot.readStructEnd();
 
       // Primitive required fields can only be detected through their isset bits, so they are
-      // checked here. Reference fields are checked by validate() below, which tests for null. In
-      // these messages, toString() belongs to the scheme object, not to the record being read.
+      // checked here. Reference fields are checked by validate() below, which tests for null.
       if (!struct.isSetOddId()) {
-        throw new TProtocolException("Required field 'oddId' was not found in serialized data! Struct: " + toString());
+        throw new TProtocolException("Required field 'oddId' was not found in serialized data! Struct: " + struct.toString());
       }
       if (!struct.isSetPivotValue()) {
-        throw new TProtocolException("Required field 'pivotValue' was not found in serialized data! Struct: " + toString());
+        throw new TProtocolException("Required field 'pivotValue' was not found in serialized data! Struct: " + struct.toString());
       }
       if (!struct.isSetRateOver()) {
-        throw new TProtocolException("Required field 'rateOver' was not found in serialized data! Struct: " + toString());
+        throw new TProtocolException("Required field 'rateOver' was not found in serialized data! Struct: " + struct.toString());
       }
       if (!struct.isSetRateUnder()) {
-        throw new TProtocolException("Required field 'rateUnder' was not found in serialized data! Struct: " + toString());
+        throw new TProtocolException("Required field 'rateUnder' was not found in serialized data! Struct: " + struct.toString());
       }
       if (!struct.isSetRateEqual()) {
-        throw new TProtocolException("Required field 'rateEqual' was not found in serialized data! Struct: " + toString());
+        throw new TProtocolException("Required field 'rateEqual' was not found in serialized data! Struct: " + struct.toString());
       }
       if (!struct.isSetCreatedTime()) {
-        throw new TProtocolException("Required field 'createdTime' was not found in serialized data! Struct: " + toString());
+        throw new TProtocolException("Required field 'createdTime' was not found in serialized data! Struct: " + struct.toString());
       }
       if (!struct.isSetTeamsSwapped()) {
-        throw new TProtocolException("Required field 'teamsSwapped' was not found in serialized data! Struct: " + toString());
+        throw new TProtocolException("Required field 'teamsSwapped' was not found in serialized data! Struct: " + struct.toString());
       }
       struct.validate();
     }

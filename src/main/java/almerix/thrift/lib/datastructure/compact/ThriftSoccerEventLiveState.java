@@ -1331,27 +1331,25 @@ public class ThriftSoccerEventLiveState implements TBase<ThriftSoccerEventLiveSt
 
       // check for required fields of primitive type, which can't be checked in the validate method
       if (!struct.isSetHostPoint()) {
-        // This toString() belongs to the scheme object, not to the struct, so the message does not
-        // show the struct's contents.
-        throw new TProtocolException("Required field 'hostPoint' was not found in serialized data! Struct: " + toString());
+        throw new TProtocolException("Required field 'hostPoint' was not found in serialized data! Struct: " + struct.toString());
       }
       if (!struct.isSetGuestPoint()) {
-        throw new TProtocolException("Required field 'guestPoint' was not found in serialized data! Struct: " + toString());
+        throw new TProtocolException("Required field 'guestPoint' was not found in serialized data! Struct: " + struct.toString());
       }
       if (!struct.isSetHostRedCard()) {
-        throw new TProtocolException("Required field 'hostRedCard' was not found in serialized data! Struct: " + toString());
+        throw new TProtocolException("Required field 'hostRedCard' was not found in serialized data! Struct: " + struct.toString());
       }
       if (!struct.isSetGuestRedCard()) {
-        throw new TProtocolException("Required field 'guestRedCard' was not found in serialized data! Struct: " + toString());
+        throw new TProtocolException("Required field 'guestRedCard' was not found in serialized data! Struct: " + struct.toString());
       }
       if (!struct.isSetDuration()) {
-        throw new TProtocolException("Required field 'duration' was not found in serialized data! Struct: " + toString());
+        throw new TProtocolException("Required field 'duration' was not found in serialized data! Struct: " + struct.toString());
       }
       if (!struct.isSetStartTime()) {
-        throw new TProtocolException("Required field 'startTime' was not found in serialized data! Struct: " + toString());
+        throw new TProtocolException("Required field 'startTime' was not found in serialized data! Struct: " + struct.toString());
       }
       if (!struct.isSetUpdatedTime()) {
-        throw new TProtocolException("Required field 'updatedTime' was not found in serialized data! Struct: " + toString());
+        throw new TProtocolException("Required field 'updatedTime' was not found in serialized data! Struct: " + struct.toString());
       }
       // validate covers the four object fields (the three enums and source), which is the other
       // half of the required-field check.
